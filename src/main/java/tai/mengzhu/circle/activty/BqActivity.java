@@ -1,0 +1,104 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.ContentValues;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import butterknife.BindView;
+
+import com.edghg.sdgh.cxvfh.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import org.litepal.LitePal;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.base.BaseContext;
+import tai.mengzhu.circle.entity.BianQianModel;
+
+public class BqActivity extends BaseActivity {
+
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @BindView
+    EditText et_title;
+
+    @BindView
+    EditText et_content;
+
+    /**
+     * Non-null means editing an existing note, and null means creating one; set once in initView.
+     */
+    private BianQianModel item;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_bq;
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    private void onSaveClick(View view) {
+        save();
+    }
+
+    private void save() {
+        String title = et_title.getText().toString();
+        String content = et_content.getText().toString();
+        BaseContext context;
+        if (TextUtils.isEmpty(title)) {
+            context = baseContext;
+            Toast.makeText(context, "请输入标题", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (TextUtils.isEmpty(content)) {
+            context = baseContext;
+            Toast.makeText(context, "请输入内容", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        BianQianModel temp;
+        // Editing writes only title and content by id, so any other stored columns stay as they
+        // were.
+        if (item != null) {
+            temp = item;
+            ContentValues values = new ContentValues();
+            // Keys must match BianQianModel's column names, or the update sets nothing.
+            values.put("title", title);
+            values.put("content", content);
+            LitePal.update(BianQianModel.class, values, temp.getId());
+            context = baseContext;
+            Toast.makeText(context, "修改成功", Toast.LENGTH_SHORT).show();
+            finish();
+        } else {
+            temp = new BianQianModel();
+            temp.setTitle(title);
+            temp.setContent(content);
+            // A new note is inserted; its id is assigned by the save call.
+            temp.save();
+            context = baseContext;
+            Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
+            finish();
+        }
+
+    }
+
+    @Override
+    protected void initView() {
+        topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view1 -> onBackClick(view1));
+        topbar.t("保存", R.id.topbar_right_btn).setOnClickListener(view1 -> onSaveClick(view1));
+        // The "item" extra decides the mode: the title bar text and the prefilled fields both
+        // follow it.
+        item = (BianQianModel) getIntent().getSerializableExtra("item");
+        if (item != null) {
+            topbar.u("修改便签");
+            et_title.setText(item.getTitle());
+            et_content.setText(item.getContent());
+        } else {
+            topbar.u("添加便签");
+        }
+    }
+}

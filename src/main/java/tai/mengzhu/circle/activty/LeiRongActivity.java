@@ -1,0 +1,42 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.edghg.sdgh.cxvfh.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.entity.BjModel;
+
+public class LeiRongActivity extends BaseActivity {
+
+
+    @BindView
+    QMUITopBarLayout topbar;
+
+
+    @BindView
+    TextView content;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_leirong;
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected void initView() {
+        // Expects a BjModel under "item", as ShiJianActivity sends on item click; its title and
+        // content are read directly.
+        BjModel item = (BjModel) getIntent().getSerializableExtra("item");
+        topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view1 -> onBackClick(view1));
+        topbar.u(item.getTitle());
+        content.setText(item.getContent());
+    }
+}
