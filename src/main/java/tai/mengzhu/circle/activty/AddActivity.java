@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.edghg.sdgh.cxvfh.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.entity.BjModel;
@@ -21,19 +22,19 @@ import tai.mengzhu.circle.http.TimeUtils;
 
 public class AddActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.et_title)
     EditText et_title;
 
-    @BindView
+    @BindView(R.id.et_content)
     EditText et_content;
 
-    @BindView
+    @BindView(R.id.time_btn)
     QMUIAlphaTextView time_btn;
 
-    @BindView
+    @BindView(R.id.et_type)
     QMUIAlphaTextView et_type;
 
     private String date;
@@ -97,10 +98,10 @@ public class AddActivity extends BaseActivity {
     }
 
     private void showTypeDialog() {
-        com.qmuiteam.qmui.widget.dialog.b.c_2 builder = new com.qmuiteam.qmui.widget.dialog.b.c_2(context);
+        QMUIDialog.MenuDialogBuilder builder = new QMUIDialog.MenuDialogBuilder(context);
         // Order matters: the position of each label becomes the stored type index.
         String[] types = {"个 人", "工 作", "生活"};
-        builder.D(types, new DialogInterface.OnClickListener() {
+        builder.addItems(types, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 type = types[which];
@@ -110,7 +111,7 @@ public class AddActivity extends BaseActivity {
                 dialog.dismiss();
             }
         });
-        builder.v();
+        builder.show();
     }
 
     private void showDateDialog() {
@@ -121,9 +122,9 @@ public class AddActivity extends BaseActivity {
             dialog.setOnDateSetListener(new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                    // Parts are joined with '-' and no zero padding, and month is kept exactly as
-                    // the picker passes it.
-                    date = year + "-" + month + "-" + dayOfMonth;
+                    // Parts are joined with '-' and no zero padding; the picker counts months
+                    // from 0, so one is added to store the calendar month.
+                    date = year + "-" + (month + 1) + "-" + dayOfMonth;
                     time_btn.setText(date);
                 }
             });
@@ -139,10 +140,10 @@ public class AddActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.u("添加我的清单");
-        topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
+        topbar.setTitle("添加我的清单");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
 
-        topbar.t("保存", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 save();

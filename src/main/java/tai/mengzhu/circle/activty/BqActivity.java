@@ -19,13 +19,13 @@ import tai.mengzhu.circle.entity.BianQianModel;
 
 public class BqActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.et_title)
     EditText et_title;
 
-    @BindView
+    @BindView(R.id.et_content)
     EditText et_content;
 
     /**
@@ -88,17 +88,17 @@ public class BqActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view1 -> onBackClick(view1));
-        topbar.t("保存", R.id.topbar_right_btn).setOnClickListener(view1 -> onSaveClick(view1));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view1 -> onBackClick(view1));
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(view1 -> onSaveClick(view1));
         // The "item" extra decides the mode: the title bar text and the prefilled fields both
         // follow it.
         item = (BianQianModel) getIntent().getSerializableExtra("item");
         if (item != null) {
-            topbar.u("修改便签");
+            topbar.setTitle("修改便签");
             et_title.setText(item.getTitle());
             et_content.setText(item.getContent());
         } else {
-            topbar.u("添加便签");
+            topbar.setTitle("添加便签");
         }
     }
 }

@@ -14,11 +14,11 @@ import tai.mengzhu.circle.entity.BjModel;
 public class LeiRongActivity extends BaseActivity {
 
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
 
-    @BindView
+    @BindView(R.id.content)
     TextView content;
 
     @Override
@@ -35,8 +35,8 @@ public class LeiRongActivity extends BaseActivity {
         // Expects a BjModel under "item", as ShiJianActivity sends on item click; its title and
         // content are read directly.
         BjModel item = (BjModel) getIntent().getSerializableExtra("item");
-        topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view1 -> onBackClick(view1));
-        topbar.u(item.getTitle());
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view1 -> onBackClick(view1));
+        topbar.setTitle(item.getTitle());
         content.setText(item.getContent());
     }
 }

@@ -11,7 +11,8 @@ import butterknife.BindView;
 import com.edghg.sdgh.cxvfh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.d.a.c.a.d.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -23,10 +24,10 @@ import tai.mengzhu.circle.entity.BjModel;
 
 public class ShiJianActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private List<BjModel> items;
@@ -74,15 +75,15 @@ public class ShiJianActivity extends BaseActivity {
         }
 
         // The empty view is set before the data, so an empty result shows empty_ui.
-        adapter.l0(R.layout.empty_ui);
-        adapter.o0(items);
+        adapter.setEmptyView(R.layout.empty_ui);
+        adapter.setList(items);
 
-        adapter.s0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e.d.a.c.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reads from the activity's adapter field, not the callback parameter of the same
                 // name.
-                BjModel item = (BjModel) ShiJianActivity.this.adapter.X(position);
+                BjModel item = (BjModel) ShiJianActivity.this.adapter.getItem(position);
                 Intent intent = new Intent(context, LeiRongActivity.class);
                 intent.putExtra("item", item);
                 startActivity(intent);
@@ -93,16 +94,16 @@ public class ShiJianActivity extends BaseActivity {
     private void updateTitle() {
         switch (filterPos) {
             case 0:
-                topbar.u("个人");
+                topbar.setTitle("个人");
                 break;
             case 1:
-                topbar.u("全部");
+                topbar.setTitle("全部");
                 break;
             case 2:
-                topbar.u("旗标");
+                topbar.setTitle("旗标");
                 break;
             case 3:
-                topbar.u("已完成");
+                topbar.setTitle("已完成");
                 break;
         }
     }
@@ -110,7 +111,7 @@ public class ShiJianActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
         // The default -1 matches no case, so both the title and the query are skipped.
         filterPos = getIntent().getIntExtra("pos", -1);
         updateTitle();

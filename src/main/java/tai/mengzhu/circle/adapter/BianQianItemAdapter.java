@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.edghg.sdgh.cxvfh.R;
 
@@ -8,13 +9,13 @@ import tai.mengzhu.circle.entity.BianQianModel;
 /**
  * Rows are inflated from tab3_item and show only each note's title and content text.
  */
-public class BianQianItemAdapter extends e.d.a.c.a.a<BianQianModel, BaseViewHolder> {
+public class BianQianItemAdapter extends BaseQuickAdapter<BianQianModel, BaseViewHolder> {
     public BianQianItemAdapter() {
         super(R.layout.tab3_item);
     }
 
     @Override
-    protected void H(BaseViewHolder baseViewHolder, BianQianModel bianQianModel) {
+    protected void convert(BaseViewHolder baseViewHolder, BianQianModel bianQianModel) {
         baseViewHolder.setText(R.id.title,bianQianModel.getTitle());
         baseViewHolder.setText(R.id.content,bianQianModel.getContent());
     }

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.edghg.sdgh.cxvfh.R;
 
@@ -11,13 +12,13 @@ import org.litepal.LitePal;
 
 import tai.mengzhu.circle.entity.BjModel;
 
-public class BjItemAdapter extends e.d.a.c.a.a<BjModel, BaseViewHolder> {
+public class BjItemAdapter extends BaseQuickAdapter<BjModel, BaseViewHolder> {
     public BjItemAdapter() {
         super(R.layout.home_item2);
     }
 
     @Override
-    protected void H(final BaseViewHolder baseViewHolder, final BjModel bjModel) {
+    protected void convert(final BaseViewHolder baseViewHolder, final BjModel bjModel) {
         final ImageView selected = (ImageView) baseViewHolder.findView(R.id.selected);
         baseViewHolder.setText(R.id.title,bjModel.getTitle());
         // Date and hour are joined by a tab, so both appear on one line.
@@ -26,8 +27,8 @@ public class BjItemAdapter extends e.d.a.c.a.a<BjModel, BaseViewHolder> {
         baseViewHolder.setText(R.id.type,bjModel.getItem());
         // Rows alternate between two backgrounds by the parity of this value. A negative value
         // matches neither branch, so the row keeps the background it already had.
-        if(Y(bjModel)%2==0)baseViewHolder.findView(R.id.bg1).setBackgroundResource(R.mipmap.home_item2_img1);
-        else if(Y(bjModel)%2==1)
+        if(getItemPosition(bjModel)%2==0)baseViewHolder.findView(R.id.bg1).setBackgroundResource(R.mipmap.home_item2_img1);
+        else if(getItemPosition(bjModel)%2==1)
             baseViewHolder.findView(R.id.bg1).setBackgroundResource(R.mipmap.home_item2_img2);
         // The selected flag must be set along with the icon, because the click handler reads that
         // flag, not the model, to decide which way to toggle.

@@ -1,5 +1,7 @@
 package tai.mengzhu.circle.adapter;
 
+import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
@@ -20,6 +22,6 @@ public class HomeAdapter1 extends BaseQuickAdapter<HomeModel, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, HomeModel homeModel) {
-        Glide.with(getContext()).load(homeModel.getImg()).into(baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(homeModel.getImg()).into((ImageView) baseViewHolder.findView(R.id.img));
     }
 }

@@ -3,6 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.edghg.sdgh.cxvfh.R;
 
@@ -11,13 +12,13 @@ import tai.mengzhu.circle.entity.HomeModel;
 /**
  * Each row shows only the model's drawable; its count string is never bound here.
  */
-public class HomeItemAdapter extends e.d.a.c.a.a<HomeModel, BaseViewHolder> {
+public class HomeItemAdapter extends BaseQuickAdapter<HomeModel, BaseViewHolder> {
     public HomeItemAdapter() {
         super(R.layout.home_item1);
     }
 
     @Override
-    protected void H(BaseViewHolder baseViewHolder, HomeModel homemodel) {
-        Glide.with(O()).load(homemodel.getImg()).into((ImageView) baseViewHolder.findView(R.id.img));
+    protected void convert(BaseViewHolder baseViewHolder, HomeModel homemodel) {
+        Glide.with(getContext()).load(homemodel.getImg()).into((ImageView) baseViewHolder.findView(R.id.img));
     }
 }
