@@ -14,7 +14,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.BaseActivity;
-import tai.mengzhu.circle.base.BaseContext;
 import tai.mengzhu.circle.entity.BianQianModel;
 
 public class BqActivity extends BaseActivity {
@@ -49,38 +48,31 @@ public class BqActivity extends BaseActivity {
     private void save() {
         String title = et_title.getText().toString();
         String content = et_content.getText().toString();
-        BaseContext context;
         if (TextUtils.isEmpty(title)) {
-            context = baseContext;
-            Toast.makeText(context, "请输入标题", Toast.LENGTH_SHORT).show();
+            Toast.makeText(baseContext, "请输入标题", Toast.LENGTH_SHORT).show();
             return;
         }
         if (TextUtils.isEmpty(content)) {
-            context = baseContext;
-            Toast.makeText(context, "请输入内容", Toast.LENGTH_SHORT).show();
+            Toast.makeText(baseContext, "请输入内容", Toast.LENGTH_SHORT).show();
             return;
         }
-        BianQianModel temp;
         // Editing writes only title and content by id, so any other stored columns stay as they
         // were.
         if (item != null) {
-            temp = item;
             ContentValues values = new ContentValues();
             // Keys must match BianQianModel's column names, or the update sets nothing.
             values.put("title", title);
             values.put("content", content);
-            LitePal.update(BianQianModel.class, values, temp.getId());
-            context = baseContext;
-            Toast.makeText(context, "修改成功", Toast.LENGTH_SHORT).show();
+            LitePal.update(BianQianModel.class, values, item.getId());
+            Toast.makeText(baseContext, "修改成功", Toast.LENGTH_SHORT).show();
             finish();
         } else {
-            temp = new BianQianModel();
-            temp.setTitle(title);
-            temp.setContent(content);
+            BianQianModel note = new BianQianModel();
+            note.setTitle(title);
+            note.setContent(content);
             // A new note is inserted; its id is assigned by the save call.
-            temp.save();
-            context = baseContext;
-            Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
+            note.save();
+            Toast.makeText(baseContext, "保存成功", Toast.LENGTH_SHORT).show();
             finish();
         }
 
