@@ -80,8 +80,8 @@ public class BqActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view1 -> onBackClick(view1));
-        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(view1 -> onSaveClick(view1));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(view -> onSaveClick(view));
         // The "item" extra decides the mode: the title bar text and the prefilled fields both
         // follow it.
         item = (BianQianModel) getIntent().getSerializableExtra("item");

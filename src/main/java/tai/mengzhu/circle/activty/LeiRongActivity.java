@@ -35,7 +35,7 @@ public class LeiRongActivity extends BaseActivity {
         // Expects a BjModel under "item", as ShiJianActivity sends on item click; its title and
         // content are read directly.
         BjModel item = (BjModel) getIntent().getSerializableExtra("item");
-        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view1 -> onBackClick(view1));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
         topbar.setTitle(item.getTitle());
         content.setText(item.getContent());
     }
