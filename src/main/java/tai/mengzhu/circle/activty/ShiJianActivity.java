@@ -83,7 +83,7 @@ public class ShiJianActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reads from the activity's adapter field, not the callback parameter of the same
                 // name.
-                BjModel item = (BjModel) ShiJianActivity.this.adapter.getItem(position);
+                BjModel item = ShiJianActivity.this.adapter.getItem(position);
                 Intent intent = new Intent(context, LeiRongActivity.class);
                 intent.putExtra("item", item);
                 startActivity(intent);

@@ -19,7 +19,7 @@ public class BjItemAdapter extends BaseQuickAdapter<BjModel, BaseViewHolder> {
 
     @Override
     protected void convert(final BaseViewHolder baseViewHolder, final BjModel bjModel) {
-        final ImageView selected = (ImageView) baseViewHolder.findView(R.id.selected);
+        final ImageView selected = baseViewHolder.findView(R.id.selected);
         baseViewHolder.setText(R.id.title,bjModel.getTitle());
         // Date and hour are joined by a tab, so both appear on one line.
         baseViewHolder.setText(R.id.date,bjModel.getDate()+"\t"+bjModel.getHour());
