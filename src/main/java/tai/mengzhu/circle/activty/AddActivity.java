@@ -117,7 +117,7 @@ public class AddActivity extends BaseActivity {
     private void showDateDialog() {
         // DatePickerDialog(Context) exists only from API 24, so on older devices tapping does
         // nothing and date stays empty, which blocks saving.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             DatePickerDialog dialog = new DatePickerDialog(context);
             dialog.setOnDateSetListener(new DatePickerDialog.OnDateSetListener() {
                 @Override
