@@ -21,9 +21,9 @@ public class RxHttpInit {
      * settings globally.
      */
     public static void init(Application application){
-        File cookieable=new File(application.getExternalCacheDir(),"RxHttpCookie");
+        File cookieFile=new File(application.getExternalCacheDir(),"RxHttpCookie");
         OkHttpClient client=new OkHttpClient.Builder()
-                .cookieJar(new j.f.e.a(cookieable))
+                .cookieJar(new j.f.e.a(cookieFile))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10,TimeUnit.SECONDS)
                 .writeTimeout(10,TimeUnit.SECONDS)
@@ -33,8 +33,8 @@ public class RxHttpInit {
         o.m(client);
         o.p(true, true);
         // The cache sits beside the cookie file under the external cache directory.
-        File cacheable=new File(application.getExternalCacheDir(),"RxHttpCache");
-        e_2.h(cacheable, 100_000L, j.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
+        File cacheFile=new File(application.getExternalCacheDir(),"RxHttpCache");
+        e_2.h(cacheFile, 100_000L, j.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
         e_2.j("time");
     }
 }
